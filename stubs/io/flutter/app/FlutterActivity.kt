@@ -1,4 +1,4 @@
-// Stand-in for Flutter's FlutterActivity, which no registry here serves.
+// Stand-in for Flutter's FlutterActivity.
 package io.flutter.app
 
 import android.app.Activity

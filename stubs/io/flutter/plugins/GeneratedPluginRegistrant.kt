@@ -1,4 +1,4 @@
-// Stand-in for the registrant Flutter generates: no plugin is known here.
+// Stand-in for Flutter's generated registrant: no plugins here.
 package io.flutter.plugins
 
 object GeneratedPluginRegistrant {
