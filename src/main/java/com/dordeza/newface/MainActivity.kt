@@ -3,6 +3,7 @@ package com.dordeza.newface
 import android.os.Build
 import android.os.Bundle
 import android.view.ViewTreeObserver
+import android.view.WindowManager
 import io.flutter.app.FlutterActivity
 import io.flutter.plugins.GeneratedPluginRegistrant
 
@@ -25,7 +26,7 @@ class MainActivity: FlutterActivity() {
                 object : ViewTreeObserver.OnGlobalLayoutListener {
                     override fun onGlobalLayout() {
                         flutterView.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                        window.clearFlags(1024)
+                        window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
                         if (Build.VERSION.SDK_INT >= 21) {
                             window.statusBarColor = originalStatusBarColor
                         }
